@@ -24,7 +24,7 @@ public class BoatEntityMixin extends class_1297 {
     }
 
     // A bottom slab or bottom-half stair above the landing position supplies its own slipperiness
-    @Redirect(method = "getNearbySlipperiness", at = @At(value = "INVOKE", target = "Lnet/minecraft/block/Block;getSlipperiness()F"))
+    @Redirect(method = "method_7548", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2248;method_9499()F"))
     public float addIceSlipperiness(class_2248 instance) {
         if (((class_1690)(Object)this).field_6002.method_8320(this.method_23314().method_10084()).method_26204() instanceof class_2482) {
             // This runs only after the instanceof check, so the property is read only from a
