@@ -30,14 +30,12 @@ public class BoatEntityMixin extends class_1297 {
             // This runs only after the instanceof check, so the property is read only from a
             // class_2482 state.
             if (field_6002.method_8320(this.method_23314().method_10084()).method_11654(class_2482.field_11501) == class_2771.field_12681) {
-                class_2482 block = ((class_2482) ((class_1690)(Object)this).field_6002.method_8320(this.method_23314().method_10084()).method_26204());
-                return block.method_9499();
+                return field_6002.method_8320(this.method_23314().method_10084()).method_26204().method_9499();
             }
         }
         if (((class_1690)(Object)this).field_6002.method_8320(this.method_23314().method_10084()).method_26204() instanceof class_2510) {
             if (field_6002.method_8320(this.method_23314().method_10084()).method_11654(class_2510.field_11572) == class_2760.field_12617) {
-                class_2510 block = ((class_2510) ((class_1690)(Object)this).field_6002.method_8320(this.method_23314().method_10084()).method_26204());
-                return block.method_9499();
+                return field_6002.method_8320(this.method_23314().method_10084()).method_26204().method_9499();
             }
         }
         // Any other block above keeps the value the original call would have returned.
